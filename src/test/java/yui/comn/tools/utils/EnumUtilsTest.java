@@ -5,29 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
+import yui.comn.tools.example.Example.Gender;
 import yui.comn.tools.model.CodedItem;
 
 public class EnumUtilsTest {
-
-    enum Color implements CodedItem<Integer> {
-        RED(1, "红"), GREEN(2, "绿"), BLUE(3, "蓝");
-
-        private final Integer code;
-        private final String label;
-
-        Color(Integer code, String label) {
-            this.code = code;
-            this.label = label;
-        }
-
-        public Integer code() {
-            return code;
-        }
-
-        public String label() {
-            return label;
-        }
-    }
 
     enum Size implements CodedItem<String> {
         SMALL("S", "小"), THREE("3", "三号");
@@ -53,8 +34,8 @@ public class EnumUtilsTest {
 
     @Test
     public void getNameByCodeFindsTheLabelOrGivesNull() {
-        assertEquals("绿", EnumUtils.getNameByCode(Color.class, 2));
-        assertNull(EnumUtils.getNameByCode(Color.class, 9));
+        assertEquals("女", EnumUtils.getNameByCode(Gender.class, 2));
+        assertNull(EnumUtils.getNameByCode(Gender.class, 9));
     }
 
     @Test
@@ -66,22 +47,22 @@ public class EnumUtilsTest {
 
     @Test
     public void getNameByValueComparesCodesAsText() {
-        assertEquals("蓝", EnumUtils.getNameByValue(Color.class, "3"));
+        assertEquals("未知", EnumUtils.getNameByValue(Gender.class, "3"));
         assertEquals("三号", EnumUtils.getNameByValue(Size.class, "3"));
         assertNull(EnumUtils.getNameByValue(Size.class, "X"));
     }
 
     @Test
     public void getNamesByValuesJoinsEachLabel() {
-        assertEquals("红, 蓝", EnumUtils.getNamesByValues(Color.class, "1,3"));
-        assertEquals("红, 蓝", EnumUtils.getNamesByValues(Color.class, "1,,3"));
-        assertEquals("绿", EnumUtils.getNamesByValues(Color.class, "2"));
+        assertEquals("男, 未知", EnumUtils.getNamesByValues(Gender.class, "1,3"));
+        assertEquals("男, 未知", EnumUtils.getNamesByValues(Gender.class, "1,,3"));
+        assertEquals("女", EnumUtils.getNamesByValues(Gender.class, "2"));
     }
 
     @Test
     public void getCodeByNameLooksUpTheIntegerCode() {
-        assertEquals(Integer.valueOf(3), EnumUtils.getCodeByName(Color.class, "蓝"));
-        assertNull(EnumUtils.getCodeByName(Color.class, "黑"));
+        assertEquals(Integer.valueOf(3), EnumUtils.getCodeByName(Gender.class, "未知"));
+        assertNull(EnumUtils.getCodeByName(Gender.class, "其他"));
     }
 
     @Test
