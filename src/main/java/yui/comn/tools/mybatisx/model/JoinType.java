@@ -24,14 +24,14 @@ public enum JoinType {
     RIGHT(" RIGHT JOIN ");
 
     public static JoinType[] all() {
-        return JoinType.values().clone();
+        return values();
     }
 
     /**
      * Needs the exact constant name, e.g. "LEFT"; any other name throws IllegalArgumentException.
      */
     public static JoinType fromName(String name) {
-        return Enum.valueOf(JoinType.class, name);
+        return valueOf(name);
     }
 
     private String key;
