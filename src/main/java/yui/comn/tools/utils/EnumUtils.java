@@ -67,13 +67,13 @@ public class EnumUtils {
     	if(!StringUtils.contains(value, Symbols.COMMA)){
             return getNameByValue(enumClass,value);
     	}
-    	String[] vv = StringUtils.split(value,Symbols.COMMA);
+    	String[] pieces = StringUtils.split(value,Symbols.COMMA);
        StringBuffer sb = new StringBuffer();
-    	for(String v : vv){
+    	for(String piece : pieces){
     		if(sb.length()>0){
     			sb.append(Symbols.COMMA).append(Symbols.SPACE);
     		}
-    		sb.append(getNameByValue(enumClass,v));
+    		sb.append(getNameByValue(enumClass,piece));
     	}
     	return sb.toString();
     }
