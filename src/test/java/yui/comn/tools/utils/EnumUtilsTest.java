@@ -6,29 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import org.junit.jupiter.api.Test;
 
 import yui.comn.tools.example.Example.Gender;
-import yui.comn.tools.model.CodedItem;
+import yui.comn.tools.example.Example.Level;
 
 public class EnumUtilsTest {
-
-    enum Size implements CodedItem<String> {
-        SMALL("S", "小"), THREE("3", "三号");
-
-        private final String code;
-        private final String label;
-
-        Size(String code, String label) {
-            this.code = code;
-            this.label = label;
-        }
-
-        public String code() {
-            return code;
-        }
-
-        public String label() {
-            return label;
-        }
-    }
 
     enum Plain { A }
 
@@ -42,14 +22,14 @@ public class EnumUtilsTest {
     public void aClassThatIsNotACodedEnumGivesNullNotAnError() {
         assertNull(EnumUtils.getNameByCode(String.class, 1));
         assertNull(EnumUtils.getNameByCode(Plain.class, 1));
-        assertNull(EnumUtils.getCodeByName(Size.class, "小"));
+        assertNull(EnumUtils.getCodeByName(Level.class, "高"));
     }
 
     @Test
     public void getNameByValueComparesCodesAsText() {
         assertEquals("未知", EnumUtils.getNameByValue(Gender.class, "3"));
-        assertEquals("三号", EnumUtils.getNameByValue(Size.class, "3"));
-        assertNull(EnumUtils.getNameByValue(Size.class, "X"));
+        assertEquals("高", EnumUtils.getNameByValue(Level.class, "H"));
+        assertNull(EnumUtils.getNameByValue(Level.class, "X"));
     }
 
     @Test
@@ -67,7 +47,7 @@ public class EnumUtilsTest {
 
     @Test
     public void getValueByNameLooksUpTheStringCode() {
-        assertEquals("S", EnumUtils.getValueByName(Size.class, "小"));
-        assertNull(EnumUtils.getValueByName(Size.class, "大"));
+        assertEquals("L", EnumUtils.getValueByName(Level.class, "低"));
+        assertNull(EnumUtils.getValueByName(Level.class, "中"));
     }
 }
